@@ -18,11 +18,10 @@ class StyleableOffsetsTest {
     @Test
     void offsetsOfEachStyleableRunFromZeroWithoutGapOrRepeat() throws IllegalAccessException {
         Field[] fields = R.styleable.class.getDeclaredFields();
-        Map<String, List<Integer>> offsets = new TreeMap<>();
-        Map<String, Map<Integer, String>> attributes = new TreeMap<>();
+        Map<String, Map<String, Integer>> offsets = new TreeMap<>();
         for (Field field : fields) {
             if (field.getType() == int[].class) {
-                offsets.put(field.getName(), new ArrayList<>());
+                offsets.put(field.getName(), new TreeMap<>());
             }
         }
         assertEquals(78, offsets.size());
@@ -38,17 +37,16 @@ class StyleableOffsetsTest {
                 }
             }
             assertNotNull(owner, field.getName());
-            offsets.get(owner).add(field.getInt(null));
-            attributes.computeIfAbsent(owner, array -> new TreeMap<>())
-                    .put(field.getInt(null), field.getName());
+            offsets.get(owner).put(field.getName(), field.getInt(null));
         }
-        offsets.forEach((array, found) -> assertEquals(
-                IntStream.range(0, found.size()).boxed().collect(Collectors.toList()),
-                found.stream().sorted().collect(Collectors.toList()), array));
-        // Offsets follow the attributes' names in order, so no two of them are swapped.
-        attributes.forEach((array, byOffset) -> assertEquals(
-                byOffset.values().stream().sorted().collect(Collectors.toList()),
-                new ArrayList<>(byOffset.values()), array));
+        offsets.forEach((array, byName) -> {
+            List<Integer> found = new ArrayList<>(byName.values());
+            List<Integer> sorted = found.stream().sorted().collect(Collectors.toList());
+            assertEquals(IntStream.range(0, found.size()).boxed().collect(Collectors.toList()),
+                    sorted, array);
+            // Offsets follow the attributes' names in order, so no two of them are swapped.
+            assertEquals(sorted, found, array);
+        });
 
         assertEquals(21, R.styleable.BottomSheetBehavior_Layout_paddingLeftSystemWindowInsets);
         assertEquals(23, R.styleable.BottomSheetBehavior_Layout_paddingTopSystemWindowInsets);
