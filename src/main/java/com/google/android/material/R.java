@@ -948,8 +948,7 @@ public final class R {
   }
 
 /**
- * Generated resource class R. The nested color class declares color resource identifiers
- * as integer fields.
+ * Color resource identifiers, as integer fields.
  */
   public static final class color {
     public static int design_bottom_navigation_shadow_color = 0;
