@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: every resource type is a nested class of the one compiled R. */
+/** Every resource type is a nested class of the one compiled R. */
 class ResourceTypesTest {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: each styleable array's attribute offsets index it as 0..n-1, in name order. */
+/** Each styleable array's attribute offsets index it as 0..n-1, in name order. */
 class StyleableOffsetsTest {
 
     @Test
