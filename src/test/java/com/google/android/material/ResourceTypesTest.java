@@ -17,12 +17,13 @@ class ResourceTypesTest {
     void holdsEveryTypeAndNameInOneClass() {
         Map<String, Integer> counts = new TreeMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            for (Field field : fields) {
                 int modifiers = field.getModifiers();
                 assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers),
                         type.getSimpleName() + "." + field.getName());
             }
-            counts.put(type.getSimpleName(), type.getDeclaredFields().length);
+            counts.put(type.getSimpleName(), fields.length);
         }
         Map<String, Integer> expected = new TreeMap<>(Map.ofEntries(
                 Map.entry("anim", 19), Map.entry("animator", 34), Map.entry("attr", 864),
